@@ -13,9 +13,9 @@ public class HttpRequestUrl {
     public static final String FONT_LIST = FONT_HOST + "/android2/font/fontlist.jsp";
 
     /** 基础URL */
-    public static final String POCKETREADING_BASE_URL = "http://books.example/android/";
+    public static final String POCKETREADING_BASE_URL = "https://books.example/android/";
     public static final String POCKETREADING_BASE_TESTURL = "http://192.168.131.17/android2/";
-    public static final String POCKETREADING_TEST_BASE_URL = "http://books.example/android2/";
+    public static final String POCKETREADING_TEST_BASE_URL = "https://books.example/android2/";
     public static final String POCKETREADING_TEST2_BASE_URL = "http://books.example/android2/";
     public static final String BOOKSTORE_MAIN_URL = POCKETREADING_BASE_URL + "new/index.jsp";
     public static final String MAN_MAIN__URL = POCKETREADING_BASE_URL + "new/boy_index.jsp";

@@ -313,9 +313,9 @@ public class ReadPageCMCCOrderDialog implements ReadPageBaseDialog{
 	private int getAnimationResource(int gravity, boolean isInAnimation) {
 
 		int resId = INVALID;
-		// The switch matches exact values, so combined flags such as BOTTOM|CENTER_HORIZONTAL or
-		// any other gravity yield INVALID.
-		switch (gravity) {
+		// Only the vertical part picks the animation, so BOTTOM|CENTER_HORIZONTAL slides from the
+		// bottom; any gravity that is neither bottom nor top fades.
+		switch (gravity & Gravity.VERTICAL_GRAVITY_MASK) {
 		case Gravity.BOTTOM:
 			resId = isInAnimation ? R.anim.slide_in_bottom : R.anim.slide_out_bottom;
 			break;
@@ -324,7 +324,7 @@ public class ReadPageCMCCOrderDialog implements ReadPageBaseDialog{
 			resId = isInAnimation ? R.anim.slide_in_top : R.anim.slide_out_top;
 			break;
 
-		case Gravity.CENTER:
+		default:
 			resId = isInAnimation ? R.anim.fade_in_center : R.anim.fade_out_center;
 			break;
 		}

@@ -102,6 +102,8 @@ public class ReadPageCMCCOrderDialogTest {
 		assertGravityAnimations(builder(), Gravity.BOTTOM, R.anim.slide_in_bottom, R.anim.slide_out_bottom);
 		assertGravityAnimations(builder().setGravity(Gravity.TOP), Gravity.TOP, R.anim.slide_in_top, R.anim.slide_out_top);
 		assertGravityAnimations(builder().setGravity(Gravity.CENTER), Gravity.CENTER, R.anim.fade_in_center, R.anim.fade_out_center);
+		assertGravityAnimations(builder().setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL),
+				Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, R.anim.slide_in_bottom, R.anim.slide_out_bottom);
 		assertGravityAnimations(builder().setInAnimation(R.anim.fade_in_center).setOutAnimation(R.anim.slide_out_top),
 				Gravity.BOTTOM, R.anim.fade_in_center, R.anim.slide_out_top);
 	}
