@@ -103,14 +103,14 @@ public class ReadPageCMCCOrderDialog implements ReadPageBaseDialog{
 		outAnimationResource = outAnim;
 
 		// get root view from activity
-		decorView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+		decorView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
 		// Inflated without a parent, so its XML layout params are dropped and full-screen params
 		// are set explicitly.
 		rootView = (ViewGroup) inflater.inflate(R.layout.dialog_base_container, null);
 		FrameLayout.LayoutParams rootParmas = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 		rootView.setLayoutParams(rootParmas);
-		contentContainer = (ViewGroup) rootView.findViewById(R.id.content_container);
-		outmostContainer = (ViewGroup) rootView.findViewById(R.id.outmost_container);
+		contentContainer = rootView.findViewById(R.id.content_container);
+		outmostContainer = rootView.findViewById(R.id.outmost_container);
 
 		createDialog();
 	}
@@ -131,9 +131,9 @@ public class ReadPageCMCCOrderDialog implements ReadPageBaseDialog{
 		contentContainer.setLayoutParams(contentParmas);
 
 		contentView = createView(inflater);
-		tvFirstTitle=(TextView) contentView.findViewById(R.id.tvFirstTitle);
-		tvBuy=(TextView) contentView.findViewById(R.id.tvBuy);
-		ivClose=(ImageButton) contentView.findViewById(R.id.ivClose);
+		tvFirstTitle=contentView.findViewById(R.id.tvFirstTitle);
+		tvBuy=contentView.findViewById(R.id.tvBuy);
+		ivClose=contentView.findViewById(R.id.ivClose);
 		
 		ivClose.setOnClickListener(new OnClickListener() {
 			@Override
